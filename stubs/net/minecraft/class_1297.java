@@ -9,7 +9,6 @@ public abstract class class_1297 {
     public double field_6014, field_5969;
     public boolean field_6037, onGround, touchingWater, sprinting;
     public class_243 look = new class_243(0, 0, 1);
-
     public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; }
     protected abstract void method_5693();
     protected abstract void method_5749(class_2487 nbt);
@@ -38,19 +37,15 @@ public abstract class class_1297 {
     public void method_24203(double x, double y, double z) { method_5814(x, y, z); field_6014 = x; field_5969 = z; }
     public void method_31472() { world.entities.remove(this); }
     public class_238 method_5829() { return boxAt(x, y, z); }
-
     private class_238 boxAt(double x, double y, double z) {
         double r = type.method_18386().width() / 2;
         return new class_238(x - r, y, z - r, x + r, y + type.method_18386().height(), z + r);
     }
-
-    /** Axis by axis (y, x, z); a step that would put the box inside a colliding block is not taken. */
     public void method_5784(class_1313 type, class_243 movement) {
         onGround = !step(0, movement.field_1351, 0) && movement.field_1351 < 0;
         step(movement.field_1352, 0, 0);
         step(0, 0, movement.field_1350);
     }
-
     private boolean step(double dx, double dy, double dz) {
         class_238 b = boxAt(x + dx, y + dy, z + dz);
         for (int i = (int) Math.floor(b.minX()); i < b.maxX(); i++)

@@ -9,7 +9,6 @@ public abstract class class_1657 extends class_1297 {
     private final class_1661 inventory = new class_1661();
     public boolean sneaking, spectator;
     public final List<String> chat = new ArrayList<>(), actionBar = new ArrayList<>();
-
     protected class_1657(class_1937 world, String name) { super(TYPE, world); this.name = name; }
     public class_2561 method_5477() { return class_2561.method_43470(name); }
     public boolean method_5715() { return sneaking; }

@@ -3,12 +3,10 @@ package net.minecraft;
 
 import org.joml.*;
 
-public class class_4587 {
-    private final java.util.Deque<Matrix4f> stack = new java.util.ArrayDeque<>(java.util.List.of(new Matrix4f()));
-
-    public void method_22903() { stack.push(new Matrix4f(stack.peek())); }
-    public void method_22909() { stack.pop(); }
-    public void method_22904(double x, double y, double z) { stack.peek().translate((float) x, (float) y, (float) z); }
-    public void method_22907(Quaternionf rotation) { stack.peek().rotate(rotation); }
-    public Matrix4f peek() { return stack.peek(); }
+public class class_4587 extends java.util.ArrayDeque<Matrix4f> {
+    public class_4587() { push(new Matrix4f()); }
+    public void method_22903() { push(new Matrix4f(peek())); }
+    public void method_22909() { pop(); }
+    public void method_22904(double x, double y, double z) { peek().translate((float) x, (float) y, (float) z); }
+    public void method_22907(Quaternionf rotation) { peek().rotate(rotation); }
 }

@@ -1,12 +1,7 @@
 // Stand-in for Minecraft's RotationAxis.
 package net.minecraft;
 
-import org.joml.Quaternionf;
-
 public interface class_7833 {
-    class_7833 field_40714 = radians -> new Quaternionf().rotationX(radians);
-
-    Quaternionf rotation(float radians);
-
-    default Quaternionf rotationDegrees(float degrees) { return rotation((float) Math.toRadians(degrees)); }
+    class_7833 field_40714 = degrees -> new org.joml.Quaternionf().rotationX((float) Math.toRadians(degrees));
+    org.joml.Quaternionf rotationDegrees(float degrees);
 }

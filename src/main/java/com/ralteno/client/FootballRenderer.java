@@ -30,14 +30,13 @@ public class FootballRenderer extends class_897<FootballEntity> {
     public void method_3936(FootballEntity entity, float yaw, float tickDelta, class_4587 matrices,
                             class_4597 vertexConsumers, int light) {
         matrices.method_22903();
-        // the ball is half a block tall: draw it around its centre
+        // lift to the ball's centre
         matrices.method_22904(0, 0.25, 0);
         matrices.method_22907(class_7833.field_40714.rotationDegrees(
                 class_3532.method_16439(tickDelta, entity.prevRoll, entity.roll)));
         itemRenderer.method_23178(new class_1799(RalteNo.FOOTBALL_ITEM), class_811.field_4318, light,
                 class_4608.field_21444, matrices, vertexConsumers, entity.method_37908(), 0);
         matrices.method_22909();
-        super.method_3936(entity, yaw, tickDelta, matrices, vertexConsumers, light);
     }
 
     @Override

@@ -10,8 +10,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_243;
 
 /**
- * Places a ball on top of the clicked block; that spot becomes the ball's origin, where it returns
- * after a goal or a fall out of the world.
+ * Places a ball on top of the clicked block; that spot becomes its origin.
  */
 public class FootballItem extends class_1792 {
     public FootballItem(class_1792.class_1793 settings) { super(settings); }
