@@ -1,4 +1,4 @@
-// Stand-in for the host: Fabric Loader starting the mod, then one scripted touch of the ball in Minecraft.
+// Stand-in for the host: Fabric Loader starts the mod, then a scripted touch of the ball.
 package host;
 
 import com.google.gson.*;
@@ -9,51 +9,50 @@ import java.util.List;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.*;
+import org.joml.Matrix4f;
 
 public class Main {
-    /** Runs the main, then the client entrypoints of fabric.mod.json. */
-    public static void loadMod() throws Exception {
-        JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json")))
-                .getAsJsonObject().getAsJsonObject("entrypoints");
-        for (String side : List.of("main", "client"))
-            for (JsonElement name : entrypoints.getAsJsonArray(side)) {
-                Object entrypoint = Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
-                if (entrypoint instanceof ModInitializer m) m.onInitialize();
-                else ((ClientModInitializer) entrypoint).onInitializeClient();
-            }
-    }
+  /** Runs the main, then the client entrypoints of fabric.mod.json. */
+  public static void loadMod() throws Exception {
+    JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json")))
+        .getAsJsonObject().getAsJsonObject("entrypoints");
+    for (String side : List.of("main", "client"))
+      for (JsonElement name : entrypoints.getAsJsonArray(side)) {
+        Object entrypoint = Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
+        if (entrypoint instanceof ModInitializer m) m.onInitialize();
+        else ((ClientModInitializer) entrypoint).onInitializeClient();
+      }
+  }
 
-    /** On a floor from (-4, 0, -4) to (4, 0, 9) with a goal net at (0, 1, 6), Alex uses a football on (0, 0, 2). */
-    public static FootballEntity pitch(class_1799 footballs) {
-        class_3218 world = new class_3218();
-        class_2680 stone = new class_2248(new class_4970.class_2251()).method_9564();
-        for (int x = -4; x <= 4; x++)
-            for (int z = -4; z <= 9; z++) world.method_8501(new class_2338(x, 0, z), stone, 3);
-        world.method_8501(new class_2338(0, 1, 6), RalteNo.GOAL_NET.method_9564(), 3);
-        class_3222 player = new class_3222(world, "Alex");
-        player.method_24203(0.5, 1, 0.5);
-        world.method_8649(player);
-        RalteNo.FOOTBALL_ITEM.method_7884(new class_1838(world, player, new class_2338(0, 0, 2), footballs));
-        return (FootballEntity) world.entities.get(1);
-    }
+  /** Alex, at (0.5, 1, 0.5), places a ball on (0, 0, 2); floor z 0..9, a goal net at (0, 1, 6). */
+  public static FootballEntity pitch(class_1799 footballs) throws Exception {
+    loadMod();
+    class_3218 world = new class_3218();
+    class_2680 stone = new class_2248(new class_4970.class_2251()).method_9564();
+    for (int z = 0; z < 10; z++) world.method_8501(new class_2338(0, 0, z), stone, 3);
+    world.method_8501(new class_2338(0, 1, 6), RalteNo.GOAL_NET.method_9564(), 3);
+    class_3222 player = new class_3222(world, "Alex");
+    player.method_24203(0.5, 1, 0.5);
+    world.method_8649(player);
+    RalteNo.FOOTBALL_ITEM.method_7884(new class_1838(world, player, new class_2338(0, 0, 2), footballs));
+    return (FootballEntity) world.entities.get(1);
+  }
 
-    @SuppressWarnings("unchecked")
-    public static class_918 draw(FootballEntity ball, float tickDelta) {
-        class_918 items = new class_918();
-        ((class_5617<FootballEntity>) EntityRendererRegistry.FACTORIES.get(RalteNo.FOOTBALL))
-                .create(new class_5617.class_5618(items)).method_3936(ball, 0, tickDelta, new class_4587(), null, 15728880);
-        return items;
-    }
+  public static Matrix4f draw(FootballEntity ball) {
+    class_918 items = new class_918();
+    ((class_5617<FootballEntity>) EntityRendererRegistry.FACTORIES.get(RalteNo.FOOTBALL))
+        .create(new class_5617.class_5618(items)).method_3936(ball, 0, 0.5f, new class_4587(), null, 0);
+    return items.drawn.get(0).matrix();
+  }
 
-    public static void main(String[] args) throws Exception {
-        loadMod();
-        System.out.println("registered: " + List.of(class_7923.field_41177.method_10235(), class_7923.field_41175.method_10235(),
-                class_7923.field_41178.method_10235(), class_7923.field_44687.method_10235()));
-        FootballEntity ball = pitch(new class_1799(RalteNo.FOOTBALL_ITEM));
-        class_3222 player = (class_3222) ball.method_37908().entities.get(0);
-        ball.method_5643(new class_1282(player), 1);
-        for (int tick = 0; tick < 99 && RalteNo.GOALS.isEmpty(); tick++) ((class_3218) ball.method_37908()).method_18765(() -> true);
-        System.out.println("goals: " + RalteNo.GOALS + "\nchat: " + player.chat + "\naction bar: " + player.actionBar
-                + "\ndrawn: football item at" + draw(ball, 0.5f).drawn.get(0).matrix());
-    }
+  public static void main(String[] args) throws Exception {
+    FootballEntity ball = pitch(new class_1799(RalteNo.FOOTBALL_ITEM));
+    System.out.println("registered: " + List.of(class_7923.field_41177.method_10235(), class_7923.field_41175.method_10235(),
+        class_7923.field_41178.method_10235(), class_7923.field_44687.method_10235()));
+    class_3222 player = (class_3222) ball.method_37908().entities.get(0);
+    ball.method_5643(new class_1282(player), 1);
+    for (int tick = 0; tick < 99 && RalteNo.GOALS.isEmpty(); tick++) ((class_3218) ball.method_37908()).method_18765(() -> true);
+    System.out.println("goals: " + RalteNo.GOALS + "\nchat: " + player.chat + "\naction bar: " + player.actionBar
+        + "\ndrawn: football item at" + draw(ball));
+  }
 }

@@ -3,11 +3,7 @@ package com.ralteno.item;
 import com.ralteno.RalteNo;
 import com.ralteno.entity.FootballEntity;
 
-import net.minecraft.class_1269;
-import net.minecraft.class_1792;
-import net.minecraft.class_1838;
-import net.minecraft.class_1937;
-import net.minecraft.class_243;
+import net.minecraft.*;
 
 /**
  * Places a ball on top of the clicked block; that spot becomes its origin.
