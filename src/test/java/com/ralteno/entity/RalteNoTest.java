@@ -37,6 +37,7 @@ class RalteNoTest {
     Main.main(null);
     class_1761 tab = class_7923.field_44687.method_10223(new class_2960("ralteno", "main"));
     assertEquals("itemGroup.ralteno.main", tab.method_7737().getString());
+    assertEquals(2, tab.method_47313().size());
     assertEquals(Map.of("Alex", 1), RalteNo.GOALS);
   }
 
@@ -94,6 +95,7 @@ class RalteNoTest {
     ball.method_5643(new class_1282(alex), 1);
     tick(4);
     assertEquals(List.of("\u26bd GOOOOL! Alex (1. gol)"), alex.actionBar);
+    assertEquals(alex.actionBar, alex.chat);
     world.method_8501(new class_2338(0, 2, 2), RalteNo.GOAL_NET.method_9564(), 3);
     tick(1);
     assertEquals(Map.of("Alex", 1, "Bilinmeyen oyuncu", 1), RalteNo.GOALS);

@@ -1,10 +1,9 @@
-// Stand-in for Fabric API's BlockRenderLayerMap.
+// Stand-in for Fabric API's BlockRenderLayerMap: no blocks are drawn here.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import net.minecraft.*;
 
 public class BlockRenderLayerMap {
   public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
-  public final java.util.Map<class_2248, class_1921> layers = new java.util.HashMap<>();
-  public void putBlock(class_2248 block, class_1921 layer) { layers.put(block, layer); }
+  public void putBlock(class_2248 block, class_1921 layer) {}
 }
