@@ -41,7 +41,7 @@ public abstract class class_1297 {
     double r = type.method_18386().width() / 2;
     return new class_238(x - r, y, z - r, x + r, y + type.method_18386().height(), z + r);
   }
-  public void method_5784(class_1313 type, class_243 movement) {
+  public void method_5784(class_1313 movementType, class_243 movement) {
     onGround = !step(0, movement.field_1351, 0) && movement.field_1351 < 0;
     step(movement.field_1352, 0, 0);
     step(0, 0, movement.field_1350);
