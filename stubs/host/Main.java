@@ -1,4 +1,4 @@
-// Stand-in for the host: Fabric Loader starts the mod, then a scripted touch of the ball.
+// Stand-in for the host: Fabric Loader starting the mod.
 package host;
 
 import com.google.gson.*;
@@ -12,7 +12,7 @@ import net.minecraft.*;
 import org.joml.Matrix4f;
 
 public class Main {
-  /** Runs the main, then the client entrypoints of fabric.mod.json. */
+  /** Runs fabric.mod.json's main, then client entrypoints. */
   public static void loadMod() throws Exception {
     JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json")))
         .getAsJsonObject().getAsJsonObject("entrypoints");
@@ -24,7 +24,7 @@ public class Main {
       }
   }
 
-  /** Alex, at (0.5, 1, 0.5), places a ball on (0, 0, 2); floor z 0..9, a goal net at (0, 1, 6). */
+  /** Alex at (0.5, 1, 0.5) places a ball on (0, 0, 2); floor z 0..9; a goal net at (0, 1, 6). */
   public static FootballEntity pitch(class_1799 footballs) throws Exception {
     loadMod();
     class_3218 world = new class_3218();

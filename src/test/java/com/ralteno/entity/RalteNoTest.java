@@ -38,6 +38,7 @@ class RalteNoTest {
     class_1761 tab = class_7923.field_44687.method_10223(new class_2960("ralteno", "main"));
     assertEquals("itemGroup.ralteno.main", tab.method_7737().getString());
     assertEquals(2, tab.method_47313().size());
+    assertEquals(16, RalteNo.FOOTBALL_ITEM.method_7882());
     assertEquals(Map.of("Alex", 1), RalteNo.GOALS);
   }
 
