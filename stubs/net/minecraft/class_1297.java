@@ -47,7 +47,7 @@ public abstract class class_1297 {
     step(0, 0, movement.field_1350);
   }
   private boolean step(double dx, double dy, double dz) {
-    class_238 b = boxAt(x + dx, y + dy, z + dz);
+    var b = boxAt(x + dx, y + dy, z + dz);
     for (int i = (int) Math.floor(b.minX()); i < b.maxX(); i++)
       for (int j = (int) Math.floor(b.minY()); j < b.maxY(); j++)
         for (int k = (int) Math.floor(b.minZ()); k < b.maxZ(); k++)

@@ -9,7 +9,7 @@ public class class_1761 {
   BiConsumer<class_8128, class_7704> entries;
   public class_2561 method_7737() { return name; }
   public List<class_1799> method_47313() {
-    List<class_1799> stacks = new ArrayList<>();
+    var stacks = new ArrayList<class_1799>();
     entries.accept(new class_8128(), item -> stacks.add(new class_1799(item)));
     return stacks;
   }

@@ -6,7 +6,6 @@ import com.ralteno.RalteNo;
 import host.Main;
 import java.util.*;
 import net.minecraft.*;
-import org.joml.Matrix4f;
 import org.junit.jupiter.api.*;
 
 class RalteNoTest {
@@ -28,14 +27,14 @@ class RalteNoTest {
   }
 
   void velocity(double... xyz) {
-    class_243 v = ball.method_18798();
+    var v = ball.method_18798();
     assertArrayEquals(xyz, new double[] {v.field_1352, v.field_1351, v.field_1350}, 1e-9);
   }
 
   @Test
   void start() throws Exception {
     Main.main(null);
-    class_1761 tab = class_7923.field_44687.method_10223(new class_2960("ralteno", "main"));
+    var tab = class_7923.field_44687.method_10223(new class_2960("ralteno", "main"));
     assertEquals("itemGroup.ralteno.main", tab.method_7737().getString());
     assertEquals(2, tab.method_47313().size());
     assertEquals(16, RalteNo.FOOTBALL_ITEM.method_7882());
@@ -44,9 +43,9 @@ class RalteNoTest {
 
   @Test
   void clientStart() {
-    ball.prevRoll = 30;
-    ball.roll = 90;
-    assertTrue(Main.draw(ball).equals(new Matrix4f().translate(0, 0.25f, 0).rotateX((float) Math.toRadians(60)), 1e-5f));
+    ball.method_18800(0, 0, 0.5);
+    tick(1);
+    assertTrue(Main.draw(ball).equals(new org.joml.Matrix4f().translate(0, 0.25f, 0).rotateX((float) Math.toRadians(21.6)), 1e-5f));
   }
 
   @Test
@@ -61,16 +60,26 @@ class RalteNoTest {
 
   @Test
   void movement() {
+    ball.method_18800(0.003, 0, 0);
+    tick(1);
+    velocity(0, 0, 0);
     world.method_8501(new class_2338(0, 1, 3), world.method_8320(new class_2338(0, 0, 0)), 3);
     ball.method_18800(0, -0.5, 0.5);
     tick(1);
     velocity(0, 0.54 * 0.65 * 0.98, -0.5 * 0.7 * 0.96);
+    ball.touchingWater = true;
+    tick(1);
+    velocity(0, 0.29712032, -0.267456);
   }
 
   @Test
   void dribble() {
     alex.method_24203(0.5, 1, 1.6);
     alex.method_5814(0.5, 1, 1.9);
+    alex.spectator = true;
+    ball.method_5773();
+    velocity(0, 0, 0);
+    alex.spectator = false;
     ball.method_5773();
     velocity(0, 0.154, 0.74);
   }
@@ -85,6 +94,8 @@ class RalteNoTest {
 
   @Test
   void rightClick() {
+    ball.method_5688(alex, class_1268.field_5808);
+    velocity(0, 0.12, 0.6);
     alex.sneaking = true;
     ball.method_5688(alex, class_1268.field_5808);
     assertEquals(List.of(alex), world.entities);
@@ -104,9 +115,10 @@ class RalteNoTest {
 
   @Test
   void savedSpotAndFallingOutOfTheWorld() {
-    class_2487 nbt = new class_2487();
+    var nbt = new class_2487();
     ball.method_5652(nbt);
     ball = RalteNo.FOOTBALL.method_5883(world);
+    ball.method_5652(nbt);
     ball.method_5814(0, -80, 0);
     ball.method_5773();
     assertEquals(-78.04, ball.method_23318(), 1e-9);

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BlockRenderLayerMap: no blocks are drawn here.
+// Stand-in for Fabric API's BlockRenderLayerMap.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import net.minecraft.*;
