@@ -22,7 +22,6 @@ public class Main {
       }
   }
 
-  /** Alex at (0.5, 1, 0.5) places a ball on (0, 0, 2); floor z 0..9; a goal net at (0, 1, 6). */
   public static FootballEntity pitch(class_1799 footballs) throws Exception {
     loadMod();
     var world = new class_3218();

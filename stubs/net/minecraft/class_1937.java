@@ -14,6 +14,7 @@ public abstract class class_1937 {
   public boolean method_8501(class_2338 pos, class_2680 state, int flags) { blocks.put(pos, state); return true; }
   public boolean method_8649(class_1297 entity) { return entities.add(entity); }
   public int method_31607() { return -64; }
+  public int method_31600() { return 320; }
   public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {}
   public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {
     return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.method_5829().method_994(box) && predicate.test(e)).toList();

@@ -37,7 +37,7 @@ public class FootballEntity extends class_1297 {
     private int kickCooldown = 0;
     /**
      * Null until setOrigin is called or NBT holds OriginX; resetToOrigin then falls back to two
-     * blocks above the current spot.
+     * blocks above the current spot, or to the world's top below the world.
      */
     private class_243 origin = null; // ilk konum = gol atilma noktasi (spot)
     private String lastKicker = null; // en son topa vuran oyuncu
@@ -244,7 +244,9 @@ public class FootballEntity extends class_1297 {
     }
 
     private void resetToOrigin() {
-        class_243 o = origin != null ? origin : this.method_19538().method_1031(0, 2, 0);
+        class_1937 w = this.method_37908();
+        class_243 o = origin != null ? origin : this.method_19538().method_1031(0,
+                this.method_23318() < w.method_31607() ? w.method_31600() - this.method_23318() : 2, 0);
         this.method_24203(o.field_1352, o.field_1351, o.field_1350);
         this.method_18799(class_243.field_1353);
         this.field_6037 = true;

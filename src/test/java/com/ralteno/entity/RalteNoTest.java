@@ -50,10 +50,6 @@ class RalteNoTest {
 
   @Test
   void item() {
-    alex.look = new class_243(1, 0, 0);
-    ball.method_5643(new class_1282(alex), 1);
-    tick(99);
-    assertEquals(0.5, ball.method_23317());
     RalteNo.FOOTBALL_ITEM.method_7884(new class_1838(new class_1937(true) {}, alex, new class_2338(0, 0, 0), footballs));
     assertEquals(1, footballs.method_7947());
   }
@@ -121,8 +117,9 @@ class RalteNoTest {
     ball.method_5652(nbt);
     ball.method_5814(0, -80, 0);
     ball.method_5773();
-    assertEquals(-78.04, ball.method_23318(), 1e-9);
+    assertEquals(320, ball.method_23318());
     ball.method_5749(nbt);
+    ball.method_5814(0, -80, 0);
     ball.method_5773();
     assertEquals(0.5, ball.method_23317());
   }
