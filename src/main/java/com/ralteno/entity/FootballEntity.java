@@ -170,7 +170,7 @@ public class FootballEntity extends class_1297 {
             double power = attacker.method_5624() ? 1.5 : 1.0;
             launch(look.field_1352 * power, 0.3 + Math.max(0, look.field_1351) * 0.5, look.field_1350 * power,
                     attacker instanceof class_1657 pe ? pe : null);
-            this.method_37908().method_8396(null, this.method_24515(),
+            w.method_8396(null, this.method_24515(),
                     class_3417.field_15235, class_3419.field_15248, 0.9f, 1.0f);
             kickCooldown = 6;
         }
@@ -190,13 +190,13 @@ public class FootballEntity extends class_1297 {
                 // ufak siyle / vur
                 class_243 look = player.method_5720();
                 launch(look.field_1352 * 0.6, 0.12, look.field_1350 * 0.6, player);
-                this.method_37908().method_8396(null, this.method_24515(),
+                w.method_8396(null, this.method_24515(),
                         class_3417.field_15133, class_3419.field_15248, 0.7f, 1.2f);
                 kickCooldown = 6;
             }
         }
         // Success on the client and consume on the server.
-        return class_1269.method_29236(this.method_37908().field_9236);
+        return class_1269.method_29236(w.field_9236);
     }
 
     /**
